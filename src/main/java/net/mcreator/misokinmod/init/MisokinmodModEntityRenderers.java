@@ -1,0 +1,26 @@
+package net.mcreator.misokinmod.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only mod-bus listener, so renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MisokinmodModEntityRenderers {
+	
+	
+    @SubscribeEvent //这是注册方法
+    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+    	
+    	// The raw cast drops the generic so the type fits the renderer factory.
+    	event.registerEntityRenderer((EntityType) MisokinmodModEntities.MISOKIN_BOW.get(), ThrownItemRenderer::new);
+    	
+    }
+	
+    
+}
