@@ -1,0 +1,7 @@
+// Engine stand-in: draws nothing.
+package net.minecraft.client.renderer.entity;
+
+public class ThrownItemRenderer {
+	public ThrownItemRenderer(Object context) {
+	}
+}

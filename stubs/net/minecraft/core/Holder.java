@@ -1,0 +1,5 @@
+// Engine stand-in.
+package net.minecraft.core;
+
+public record Holder<T>(T value) {
+}

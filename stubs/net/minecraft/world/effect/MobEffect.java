@@ -1,0 +1,5 @@
+// Engine stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

@@ -1,0 +1,8 @@
+// Engine stand-in.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST;
+
+	public int m_20749_() { return ordinal(); }
+}

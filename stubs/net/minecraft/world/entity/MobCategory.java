@@ -1,0 +1,6 @@
+// Engine stand-in.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MISC
+}

@@ -1,0 +1,18 @@
+// Engine stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory();
+
+	public Player(Level level) { super(null, level); }
+	public Abilities m_150110_() { return abilities; }
+	public Inventory m_150109_() { return inventory; }
+
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) { ItemEntity entity = new ItemEntity(level, stack); level.m_7967_(entity); return entity; }
+}

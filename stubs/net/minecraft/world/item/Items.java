@@ -1,0 +1,6 @@
+// Engine stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42401_ = new Item(new Item.Properties()), f_42446_ = new Item(new Item.Properties());
+}

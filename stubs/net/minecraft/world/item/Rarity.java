@@ -1,0 +1,6 @@
+// Engine stand-in.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, RARE
+}

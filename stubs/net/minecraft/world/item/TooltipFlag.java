@@ -1,0 +1,5 @@
+// Engine stand-in.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

@@ -1,0 +1,5 @@
+// Engine stand-in.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+}
