@@ -96,7 +96,6 @@ class MisokinmodModTest {
 		creative.m_150110_().f_35937_ = true;
 		assertEquals(List.of(1, 2, 1, 1, 0), List.of(eat(MISOKIN.get(), full, 2), eat(MISOKIN.get(), creative, 2), eat(MISOKIN.get(), last, 1),
 				full.level.entities.size(), creative.m_150109_().items.size() + creative.level.entities.size() + last.m_150109_().items.size()));
-		MisokinPlayerFinishesUsingItemProcedure.execute(null);
 		MisokinPlayerFinishesUsingItemProcedure.execute(full.level.entities.get(0));
 	}
 

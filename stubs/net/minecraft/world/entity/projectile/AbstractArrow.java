@@ -1,4 +1,4 @@
-// Engine stand-in, with Projectile's owner and shootFromRotation.
+// Engine stand-in, with Projectile's members.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
