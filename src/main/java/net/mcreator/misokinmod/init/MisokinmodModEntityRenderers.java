@@ -1,7 +1,6 @@
 package net.mcreator.misokinmod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,8 +16,7 @@ public class MisokinmodModEntityRenderers {
     @SubscribeEvent //这是注册方法
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
     	
-    	// The raw cast drops the generic so the type fits the renderer factory.
-    	event.registerEntityRenderer((EntityType) MisokinmodModEntities.MISOKIN_BOW.get(), ThrownItemRenderer::new);
+    	event.registerEntityRenderer(MisokinmodModEntities.MISOKIN_BOW.get(), ThrownItemRenderer::new);
     	
     }
 	

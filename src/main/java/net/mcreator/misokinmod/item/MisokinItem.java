@@ -38,9 +38,7 @@ public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) 
     if (itemstack.m_41619_()) {
         return retval;
     } else {
-        if (entity instanceof Player) {
-            Player player = (Player) entity;
-
+        if (entity instanceof Player player) {
             // The inventory call runs only when the first flag is false. If it returns false, the
             // stack goes to m_36176_ instead.
             if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval)) {

@@ -11,7 +11,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 //つるはし
@@ -42,7 +41,7 @@ public MisokinPickaxeItem() {
         public Ingredient m_6282_() {
             // get() runs on every call, so MISOKIN must be registered before this ingredient is
             // built.
-            return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) MisokinmodModItems.MISOKIN.get())});
+            return Ingredient.m_43927_(new ItemStack[] { new ItemStack(MisokinmodModItems.MISOKIN.get())});
         }
     }, 1, -3f,
             new Item.Properties().m_41491_(MisokinmodModTabs.TAB_MISOKIN_MOD));

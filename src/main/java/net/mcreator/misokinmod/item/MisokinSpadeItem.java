@@ -11,7 +11,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 //シャベル
@@ -42,7 +41,7 @@ public MisokinSpadeItem() {
         public Ingredient m_6282_() {
             // Built anew from MISOKIN on each call, which needs the item already registered.
             return Ingredient.m_43927_(new ItemStack[] {
-                    new ItemStack((ItemLike) MisokinmodModItems.MISOKIN.get())});
+                    new ItemStack(MisokinmodModItems.MISOKIN.get())});
         }
     }, 1f, -3f,
             new Item.Properties().m_41491_(MisokinmodModTabs.TAB_MISOKIN_MOD));

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MisokinSwordItem extends SwordItem {
 
@@ -36,7 +35,7 @@ public MisokinSwordItem() {
         }
 
         public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) MisokinmodModItems.MISOKIN.get())});
+            return Ingredient.m_43927_(new ItemStack[] { new ItemStack(MisokinmodModItems.MISOKIN.get())});
         }
     }, 3, 96f,
             new Item.Properties().m_41491_(MisokinmodModTabs.TAB_MISOKIN_MOD));

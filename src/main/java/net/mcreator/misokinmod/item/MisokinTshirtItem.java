@@ -33,7 +33,7 @@ public MisokinTshirtItem(EquipmentSlot slot, Item.Properties properties) {
         }
 
         public SoundEvent m_7344_() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         public Ingredient m_6230_() {

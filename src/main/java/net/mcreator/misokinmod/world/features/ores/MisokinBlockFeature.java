@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class MisokinBlockFeature extends OreFeature {
       CONFIGURED_FEATURE = FeatureUtils.m_206488_(
          "misokinmod:misokin_block",
          FEATURE,
-         new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block)MisokinmodModBlocks.MISOKIN_BLOCK.get()).m_49966_())), 18)
+         new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MisokinmodModBlocks.MISOKIN_BLOCK.get().m_49966_())), 18)
       );
       PLACED_FEATURE = PlacementUtils.m_206509_(
          "misokinmod:misokin_block",
