@@ -29,10 +29,6 @@ public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) 
 
     super.m_5922_(itemstack, world, entity);
 
-    double x = entity.m_20185_(); //坐标
-    double y = entity.m_20186_();
-    double z = entity.m_20189_();
-
     MisokinPlayerFinishesUsingItemProcedure.execute(entity);
     // When the last one is used up, the fresh MISOKIN stack takes its place.
     if (itemstack.m_41619_()) {
